@@ -1,0 +1,113 @@
+package ir.brarano.symmetryfree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+public class Listviews extends Activity {
+    /**
+     * There are nine labels, parallel to the nine imageId entries, and index i of web is switch
+     * case i below. Adding a chapter means adding a label, an image and a case together.
+     */
+    String[] web = {
+            "مقدمه ",
+            "عنصرها و عمل\u200cهای تقارنی",
+            "گروه\u200cهای نقطه\u200cای",
+            "تعاریف و \u0643اربردها",
+            "نظریه ی گروه",
+            "جدول ضرب گروه",
+            "طبقه\u200cبندی گروه",
+            "نمایش\u200cهای ماتریسی",
+            "نکات \u06a9ن\u06a9وری"
+    } ;
+   Integer[] imageId = {
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag,
+            R.drawable.imag
+    };
+
+    ListView list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is shared with the other list screens and must contain R.id.list.
+        setContentView(R.layout.activity_main);
+
+        CustomList adapter = new
+                CustomList(Listviews.this, web, imageId);
+        list=(ListView)findViewById(R.id.list);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+                // Positions run one ahead of the class names: position n opens P(n+1) for n from 0
+                // to 7, and position 8 opens Nokat. Any other position starts nothing.
+                switch(position) {
+                    case 0:
+                        Intent hed = new Intent(Listviews.this, P1.class);
+                        startActivity(hed);
+                        // web[+ position] is the same as web[position]. The toast is shown after
+                        // the new screen has been started.
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+
+                    case 1:
+                        Intent sag = new Intent(Listviews.this, P2.class);
+                        startActivity(sag);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 2:
+                        Intent panj = new Intent(Listviews.this, P3.class);
+                        startActivity(panj);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 3:
+                        Intent chahar = new Intent(Listviews.this, P4.class);
+                        startActivity(chahar);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 4:
+                        Intent shish = new Intent(Listviews.this, P5.class);
+                        startActivity(shish);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 5:
+                        Intent haf = new Intent(Listviews.this, P6.class);
+                        startActivity(haf);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 6:
+                        Intent hasht = new Intent(Listviews.this, P7.class);
+                        startActivity(hasht);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 7:
+                        Intent noh = new Intent(Listviews.this, P8.class);
+                        startActivity(noh);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+                    case 8:
+                        Intent sad = new Intent(Listviews.this, Nokat.class);
+                        startActivity(sad);
+                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        break;
+
+                }
+
+            }
+        });
+    }
+
+}

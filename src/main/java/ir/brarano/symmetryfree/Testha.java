@@ -105,19 +105,18 @@ public class Testha extends Activity {
 				if(cont<34)
 				{cont=cont+1;
 				wv.loadUrl("file:///android_asset/html/t"+cont+".html");}
-				// Each press attaches a new restart handler that replaces the previous one. Until
-				// the first press, this code sets no handler on the restart button.
-				reseBtn.setOnClickListener(new OnClickListener() {
-					
-					@Override
-					public void onClick(View v) {
-						// The intent is read before finish() and then reused. The relaunched
-						// activity is a fresh instance with cont back at 11 and all views reset.
-						Intent intent = getIntent();
-						finish();
-						startActivity(intent);
-					}
-				});
+			}
+		});
+		// The restart handler is set once here, so restart works from the first question on.
+		reseBtn.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// The intent is read before finish() and then reused. The relaunched
+				// activity is a fresh instance with cont back at 11 and all views reset.
+				Intent intent = getIntent();
+				finish();
+				startActivity(intent);
 			}
 		});
 		// Compare the checked option with the right answer of question number cont

@@ -138,7 +138,7 @@ public class YesNo extends Activity {
 				}
 				else if(cont==101){
 					cont=0;
-					wv.loadUrl("file:///android_asset/html/fc8v.html");
+					wv.loadUrl("file:///android_asset/html/fd8h.html");
 					yesb.setText("بازگشت");
 					nob.setVisibility(View.INVISIBLE);
 				}
@@ -241,7 +241,7 @@ public class YesNo extends Activity {
 				}
 				else if(cont==101){
 					cont=0;
-					wv.loadUrl("file:///android_asset/html/fd8h.html");
+					wv.loadUrl("file:///android_asset/html/fc8v.html");
 					yesb.setText("بازگشت");
 					nob.setVisibility(View.INVISIBLE);
 				}

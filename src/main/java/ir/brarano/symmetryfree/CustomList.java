@@ -1,6 +1,7 @@
 package ir.brarano.symmetryfree;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -11,21 +12,17 @@ import android.widget.TextView;
  * One row for each label of web, with the image of the same index in imageId beside it.
  */
 public class CustomList extends ArrayAdapter<String> {
-	private final Activity context;
-	private final String[] web;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] web, Integer[] imageId) {
 		super(context, R.layout.list_single, web);
-		this.context = context;
-		this.web = web;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		View rowView = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
-		((TextView) rowView.findViewById(R.id.txt)).setText(web[position]);
+		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.list_single, parent, false);
+		((TextView) rowView.findViewById(R.id.txt)).setText(getItem(position));
 		((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
 		return rowView;
 	}

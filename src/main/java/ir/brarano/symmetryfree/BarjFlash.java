@@ -3,6 +3,7 @@ package ir.brarano.symmetryfree;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -18,8 +19,7 @@ public class BarjFlash extends Activity {
         final WebView wv;
         wv=(WebView)findViewById(R.id.webview1);
         wv.getSettings().setJavaScriptEnabled(true);
-        // -1 is WebSettings.LOAD_DEFAULT, so the normal cache rules apply.
-        wv.getSettings().setCacheMode(-1);
+        wv.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         wv.getSettings().setBuiltInZoomControls(true);
         wv.getSettings().setSupportZoom(true);
         wv.loadUrl("file:///android_asset/html/00.html");

@@ -3,6 +3,7 @@ package ir.brarano.symmetryfree;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -17,8 +18,7 @@ public class TaghFlash extends Activity {
 		final WebView wv;
 		wv=(WebView)findViewById(R.id.webview1);
 		wv.getSettings().setJavaScriptEnabled(true);
-		// -1 is WebSettings.LOAD_DEFAULT, the same setting BarjFlash uses.
-		wv.getSettings().setCacheMode(-1);
+		wv.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
 		wv.getSettings().setBuiltInZoomControls(true);
 		wv.getSettings().setSupportZoom(true);
 		wv.loadUrl("file:///android_asset/html/01.html");

@@ -23,10 +23,10 @@ public class TaghFlash extends Activity {
 		wv.getSettings().setSupportZoom(true);
 		wv.loadUrl("file:///android_asset/html/01.html");
 
-		ImageButton goan=(ImageButton)findViewById(R.id.gone);
+		ImageButton goneBtn=(ImageButton)findViewById(R.id.gone);
 
 		// نمایش یک فلش کارت تصادفی
-		goan.setOnClickListener(new View.OnClickListener(){
+		goneBtn.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {

@@ -87,8 +87,7 @@ public class Testha extends Activity {
 					Toast.makeText(Testha.this, "کجا برگردم؟", Toast.LENGTH_SHORT).show();
 			}
 		});
-		OnClickListener porseshListener;
-		porseshBtn.setOnClickListener(porseshListener = new OnClickListener() {
+		porseshBtn.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

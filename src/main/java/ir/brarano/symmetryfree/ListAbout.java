@@ -49,40 +49,39 @@ public class ListAbout extends Activity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // Each case starts its screen and then toasts the chosen label, so the toast
-                // appears over the new screen. web[+ position] is the same as web[position]. Other
-                // positions do nothing.
+                // appears over the new screen. Other positions do nothing.
                 switch(position) {
                     case 0:
                         Intent Ma = new Intent(ListAbout.this, AboutApp.class);
                         startActivity(Ma);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
                         // Entries 1 to 3 open Author, Author2 and Author3, in that order.
                         Intent Mi = new Intent(ListAbout.this, Author.class);
                         startActivity(Mi);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 2:
                         Intent Eo = new Intent(ListAbout.this, Author2.class);
                         startActivity(Eo);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 3:
                         Intent Ki = new Intent(ListAbout.this, Author3.class);
                         startActivity(Ki);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 4:
                         Intent Sa = new Intent(ListAbout.this, Resourcess.class);
                         startActivity(Sa);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 5:
                         Intent See = new Intent(ListAbout.this, Nazar.class);
                         startActivity(See);
-                        Toast.makeText(ListAbout.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                 }
 

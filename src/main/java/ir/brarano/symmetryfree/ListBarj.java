@@ -42,13 +42,13 @@ public class ListBarj extends Activity {
                     case 0:
                         Intent Ma = new Intent(ListBarj.this, Barjes.class);
                         startActivity(Ma);
-                        Toast.makeText(ListBarj.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListBarj.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
                         Intent Mi = new Intent(ListBarj.this, BarjFlash.class);
                         startActivity(Mi);
-                        Toast.makeText(ListBarj.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListBarj.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                 }

@@ -44,13 +44,13 @@ public class ListTagh extends Activity {
                     case 0:
                         Intent Ma = new Intent(ListTagh.this, BankTagh.class);
                         startActivity(Ma);
-                        Toast.makeText(ListTagh.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListTagh.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
                         Intent Mi = new Intent(ListTagh.this, TaghFlash.class);
                         startActivity(Mi);
-                        Toast.makeText(ListTagh.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ListTagh.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                 }

@@ -58,50 +58,49 @@ public class Listviews extends Activity {
                     case 0:
                         Intent hed = new Intent(Listviews.this, P1.class);
                         startActivity(hed);
-                        // web[+ position] is the same as web[position]. The toast is shown after
-                        // the new screen has been started.
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        // The toast is shown after the new screen has been started.
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
                         Intent sag = new Intent(Listviews.this, P2.class);
                         startActivity(sag);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 2:
                         Intent panj = new Intent(Listviews.this, P3.class);
                         startActivity(panj);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 3:
                         Intent chahar = new Intent(Listviews.this, P4.class);
                         startActivity(chahar);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 4:
                         Intent shish = new Intent(Listviews.this, P5.class);
                         startActivity(shish);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 5:
                         Intent haf = new Intent(Listviews.this, P6.class);
                         startActivity(haf);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 6:
                         Intent hasht = new Intent(Listviews.this, P7.class);
                         startActivity(hasht);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
                         Intent noh = new Intent(Listviews.this, P8.class);
                         startActivity(noh);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 8:
                         Intent sad = new Intent(Listviews.this, Nokat.class);
                         startActivity(sad);
-                        Toast.makeText(Listviews.this, web[+ position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                 }

@@ -52,35 +52,35 @@ public class ListAbout extends Activity {
                 // appears over the new screen. Other positions do nothing.
                 switch(position) {
                     case 0:
-                        Intent Ma = new Intent(ListAbout.this, AboutApp.class);
-                        startActivity(Ma);
+                        Intent aboutApp = new Intent(ListAbout.this, AboutApp.class);
+                        startActivity(aboutApp);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
                         // Entries 1 to 3 open Author, Author2 and Author3, in that order.
-                        Intent Mi = new Intent(ListAbout.this, Author.class);
-                        startActivity(Mi);
+                        Intent author = new Intent(ListAbout.this, Author.class);
+                        startActivity(author);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 2:
-                        Intent Eo = new Intent(ListAbout.this, Author2.class);
-                        startActivity(Eo);
+                        Intent author2 = new Intent(ListAbout.this, Author2.class);
+                        startActivity(author2);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 3:
-                        Intent Ki = new Intent(ListAbout.this, Author3.class);
-                        startActivity(Ki);
+                        Intent author3 = new Intent(ListAbout.this, Author3.class);
+                        startActivity(author3);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 4:
-                        Intent Sa = new Intent(ListAbout.this, Resourcess.class);
-                        startActivity(Sa);
+                        Intent resources = new Intent(ListAbout.this, Resourcess.class);
+                        startActivity(resources);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 5:
-                        Intent See = new Intent(ListAbout.this, Nazar.class);
-                        startActivity(See);
+                        Intent nazar = new Intent(ListAbout.this, Nazar.class);
+                        startActivity(nazar);
                         Toast.makeText(ListAbout.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                 }

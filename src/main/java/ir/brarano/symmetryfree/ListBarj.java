@@ -40,14 +40,14 @@ public class ListBarj extends Activity {
                 // startActivity, and other positions do nothing.
                 switch(position) {
                     case 0:
-                        Intent Ma = new Intent(ListBarj.this, Barjes.class);
-                        startActivity(Ma);
+                        Intent barjes = new Intent(ListBarj.this, Barjes.class);
+                        startActivity(barjes);
                         Toast.makeText(ListBarj.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
-                        Intent Mi = new Intent(ListBarj.this, BarjFlash.class);
-                        startActivity(Mi);
+                        Intent barjFlash = new Intent(ListBarj.this, BarjFlash.class);
+                        startActivity(barjFlash);
                         Toast.makeText(ListBarj.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 

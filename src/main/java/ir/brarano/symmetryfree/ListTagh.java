@@ -42,14 +42,14 @@ public class ListTagh extends Activity {
                 // after startActivity, and other positions do nothing.
                 switch(position) {
                     case 0:
-                        Intent Ma = new Intent(ListTagh.this, BankTagh.class);
-                        startActivity(Ma);
+                        Intent bankTagh = new Intent(ListTagh.this, BankTagh.class);
+                        startActivity(bankTagh);
                         Toast.makeText(ListTagh.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
-                        Intent Mi = new Intent(ListTagh.this, TaghFlash.class);
-                        startActivity(Mi);
+                        Intent taghFlash = new Intent(ListTagh.this, TaghFlash.class);
+                        startActivity(taghFlash);
                         Toast.makeText(ListTagh.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 

@@ -56,50 +56,50 @@ public class Listviews extends Activity {
                 // to 7, and position 8 opens Nokat. Any other position starts nothing.
                 switch(position) {
                     case 0:
-                        Intent hed = new Intent(Listviews.this, P1.class);
-                        startActivity(hed);
+                        Intent p1 = new Intent(Listviews.this, P1.class);
+                        startActivity(p1);
                         // The toast is shown after the new screen has been started.
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
                     case 1:
-                        Intent sag = new Intent(Listviews.this, P2.class);
-                        startActivity(sag);
+                        Intent p2 = new Intent(Listviews.this, P2.class);
+                        startActivity(p2);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 2:
-                        Intent panj = new Intent(Listviews.this, P3.class);
-                        startActivity(panj);
+                        Intent p3 = new Intent(Listviews.this, P3.class);
+                        startActivity(p3);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 3:
-                        Intent chahar = new Intent(Listviews.this, P4.class);
-                        startActivity(chahar);
+                        Intent p4 = new Intent(Listviews.this, P4.class);
+                        startActivity(p4);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 4:
-                        Intent shish = new Intent(Listviews.this, P5.class);
-                        startActivity(shish);
+                        Intent p5 = new Intent(Listviews.this, P5.class);
+                        startActivity(p5);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 5:
-                        Intent haf = new Intent(Listviews.this, P6.class);
-                        startActivity(haf);
+                        Intent p6 = new Intent(Listviews.this, P6.class);
+                        startActivity(p6);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 6:
-                        Intent hasht = new Intent(Listviews.this, P7.class);
-                        startActivity(hasht);
+                        Intent p7 = new Intent(Listviews.this, P7.class);
+                        startActivity(p7);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 7:
-                        Intent noh = new Intent(Listviews.this, P8.class);
-                        startActivity(noh);
+                        Intent p8 = new Intent(Listviews.this, P8.class);
+                        startActivity(p8);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
                     case 8:
-                        Intent sad = new Intent(Listviews.this, Nokat.class);
-                        startActivity(sad);
+                        Intent nokat = new Intent(Listviews.this, Nokat.class);
+                        startActivity(nokat);
                         Toast.makeText(Listviews.this, web[position] + " انتخاب شد ", Toast.LENGTH_SHORT).show();
                         break;
 
